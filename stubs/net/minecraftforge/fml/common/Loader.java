@@ -47,8 +47,10 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
+			if (proxy != null) {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				System.out.println("proxy " + field.get(null).getClass().getName());
+			}
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
