@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70143_R;
 }

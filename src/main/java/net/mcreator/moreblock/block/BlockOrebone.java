@@ -66,7 +66,7 @@ public class BlockOrebone extends ElementsMoreblock.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151103_aS, (int) (2)));
+			drops.add(new ItemStack(Items.field_151103_aS, 2));
 		}
 	}
 }

@@ -59,16 +59,11 @@ public class ItemChocolate extends ElementsMoreblock.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// Only the eating entity goes into the map; the procedure receives no world or
-				// position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChocolateFoodEaten.executeProcedure($_dependencies);
-			}
+			// Only the eating entity goes into the map; the procedure receives no world or
+			// position.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureChocolateFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

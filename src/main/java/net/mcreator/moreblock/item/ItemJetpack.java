@@ -41,19 +41,14 @@ public class ItemJetpack extends ElementsMoreblock.ModElement {
 		// head, so the chest piece gets 6, and its durability is 16 × 25 = 400. Enchantability is
 		// 30 and toughness 0. The equip sound is looked up by name in the sound registry.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JETPACK", "moreblock:obsidianarmor", 25, new int[]{2, 5, 6, 2}, 30,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"))), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 0);
 		// Render index 0. This material builds only the chest piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureJetpackBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureJetpackBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("jetpackbody").setRegistryName("jetpackbody").func_77637_a(CreativeTabs.field_78040_i));
 	}

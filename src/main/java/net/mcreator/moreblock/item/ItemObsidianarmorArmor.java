@@ -35,7 +35,7 @@ public class ItemObsidianarmorArmor extends ElementsMoreblock.ModElement {
 		// 1200, legs 15 × 75 = 1125, boots 13 × 75 = 975. Reductions run feet, legs, chest, head,
 		// giving boots 6, legs 10, chest 14 and helmet 6. Enchantability is 25 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMORARMOR", "moreblock:obsidianarmor", 75,
-				new int[]{6, 10, 14, 6}, 25, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"))), 0);
+				new int[]{6, 10, 14, 6}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 0);
 		// All four pieces share one material and render index 0. The texture
 		// "moreblock:obsidianarmor" is drawn from its layer_1 image for these slots.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorarmorhelmet")
