@@ -51,7 +51,7 @@ public class ItemGoldenKebab extends ElementsMoreblock.ModElement {
 			return 60;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -61,9 +61,9 @@ public class ItemGoldenKebab extends ElementsMoreblock.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			// Only the eating entity goes into the map; the procedure receives no world or
 			// position.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureGoldenKebabFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGoldenKebabFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

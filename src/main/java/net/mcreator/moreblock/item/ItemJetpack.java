@@ -46,9 +46,9 @@ public class ItemJetpack extends ElementsMoreblock.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureJetpackBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureJetpackBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("jetpackbody").setRegistryName("jetpackbody").func_77637_a(CreativeTabs.field_78040_i));
 	}
