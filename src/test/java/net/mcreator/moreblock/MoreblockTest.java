@@ -34,7 +34,7 @@ class MoreblockTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("moreblock"));
 		assertEquals(Arrays.asList(BlockObsidianOreBlock.block, BlockOrebone.block), new ArrayList<>(Loader.BLOCKS.entries.values()));
 		Collection<Item> items = Loader.ITEMS.entries.values();
-		assertEquals(new HashSet<>(Arrays.asList(ItemKebab.block, ItemGoldenKebab.block, ItemChocolate.block, ItemJetpack.body, ItemObsidianitem1Hoe.block,
+		assertEquals(new HashSet<>(Arrays.asList(ItemKebab.item, ItemGoldenKebab.item, ItemChocolate.item, ItemJetpack.body, ItemObsidianitem1Hoe.item,
 				ItemObsidianarmorArmor.helmet, ItemObsidianarmorArmor.body, ItemObsidianarmorArmor.legs, ItemObsidianarmorArmor.boots,
 				Item.func_150898_a(BlockObsidianOreBlock.block), Item.func_150898_a(BlockOrebone.block))), new HashSet<>(items));
 		assertEquals(ModelLoader.models.keySet(), new HashSet<>(items));
@@ -70,9 +70,9 @@ class MoreblockTest {
 
 	@Test
 	void eatingFeedsThePlayerAndRunsItsProcedure() {
-		eat(ItemKebab.block, 10, MobEffects.field_76420_g, 1200, 0);
-		eat(ItemGoldenKebab.block, 20, MobEffects.field_76428_l, 600, 1);
-		eat(ItemChocolate.block, 3, MobEffects.field_76424_c, 600, 0);
+		eat(ItemKebab.item, 10, MobEffects.field_76420_g, 1200, 0);
+		eat(ItemGoldenKebab.item, 20, MobEffects.field_76428_l, 600, 1);
+		eat(ItemChocolate.item, 3, MobEffects.field_76424_c, 600, 0);
 	}
 
 	private static void eat(Item food, int fed, Potion potion, int duration, int amplifier) {
@@ -110,8 +110,8 @@ class MoreblockTest {
 
 	@Test
 	void obsidianHoe() {
-		assertEquals(1164, ItemObsidianitem1Hoe.block.func_77612_l());
-		assertEquals(Collections.singleton("hoe"), ItemObsidianitem1Hoe.block.getToolClasses(null));
+		assertEquals(1164, ItemObsidianitem1Hoe.item.func_77612_l());
+		assertEquals(Collections.singleton("hoe"), ItemObsidianitem1Hoe.item.getToolClasses(null));
 	}
 
 	@Test

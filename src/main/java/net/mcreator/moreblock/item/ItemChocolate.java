@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreblock.ModElement.Tag
 public class ItemChocolate extends ElementsMoreblock.ModElement {
 	@GameRegistry.ObjectHolder("moreblock:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChocolate(ElementsMoreblock instance) {
 		super(instance, 54);
 	}
@@ -34,7 +34,7 @@ public class ItemChocolate extends ElementsMoreblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreblock:chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreblock:chocolate", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

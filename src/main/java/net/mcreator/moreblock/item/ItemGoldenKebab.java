@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreblock.ModElement.Tag
 public class ItemGoldenKebab extends ElementsMoreblock.ModElement {
 	@GameRegistry.ObjectHolder("moreblock:goldenkebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldenKebab(ElementsMoreblock instance) {
 		super(instance, 47);
 	}
@@ -34,7 +34,7 @@ public class ItemGoldenKebab extends ElementsMoreblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreblock:goldenkebab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreblock:goldenkebab", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreblock.ModElement.Tag
 public class ItemKebab extends ElementsMoreblock.ModElement {
 	@GameRegistry.ObjectHolder("moreblock:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKebab(ElementsMoreblock instance) {
 		super(instance, 43);
 	}
@@ -34,7 +34,7 @@ public class ItemKebab extends ElementsMoreblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreblock:kebab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreblock:kebab", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

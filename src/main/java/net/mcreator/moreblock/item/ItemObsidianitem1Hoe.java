@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreblock.ModElement.Tag
 public class ItemObsidianitem1Hoe extends ElementsMoreblock.ModElement {
 	@GameRegistry.ObjectHolder("moreblock:obsidianitem1hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianitem1Hoe(ElementsMoreblock instance) {
 		super(instance, 16);
 	}
@@ -41,6 +41,6 @@ public class ItemObsidianitem1Hoe extends ElementsMoreblock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreblock:obsidianitem1hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moreblock:obsidianitem1hoe", "inventory"));
 	}
 }
