@@ -5,11 +5,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
 		func_77656_e(material.func_78046_a(slot));
 	}
